@@ -11,15 +11,17 @@ public class RTest {
   @Test
   public void idsStayInAppPackageOneTypePerClassAndUnique() throws Exception {
     Set<Integer> seen = new HashSet<>();
-    assertEquals(6, R.class.getDeclaredClasses().length);
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    Class<?>[] types = R.class.getDeclaredClasses();
+    assertEquals(6, types.length);
+    for (Class<?> type : types) {
       Integer typeByte = null;
       for (Field f : type.getDeclaredFields()) {
         int id = f.getInt(null);
         String name = type.getSimpleName() + "." + f.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte == null) typeByte = (id >> 16) & 0xff;
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        int t = (id >> 16) & 0xff;
+        if (typeByte == null) typeByte = t;
+        assertEquals(name, (int) typeByte, t);
         assertTrue(name + " repeats", seen.add(id));
       }
     }
